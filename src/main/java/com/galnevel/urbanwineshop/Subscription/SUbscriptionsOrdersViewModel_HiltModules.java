@@ -1,0 +1,45 @@
+package com.galnevel.urbanwineshop.Subscription;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SUbscriptionsOrdersViewModel_HiltModules {
+  /**
+   * Private constructor; only the nested modules are ever used.
+   */
+  private SUbscriptionsOrdersViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must stay identical to the string KeyModule adds to the set, because the two
+     * are matched by this exact text.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.galnevel.urbanwineshop.Subscription.SUbscriptionsOrdersViewModel")
+    public abstract ViewModel binds(SUbscriptionsOrdersViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return
+          "com.galnevel.urbanwineshop.Subscription.SUbscriptionsOrdersViewModel";
+    }
+  }
+}
