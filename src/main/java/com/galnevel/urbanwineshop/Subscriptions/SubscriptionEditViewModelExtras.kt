@@ -5,10 +5,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 class SubscriptionEditViewModelExtras(
     private val extrasProducer: (() -> CreationExtras)?,
-    private val thisViewModels: ComponentActivity
+    private val activity: ComponentActivity
 ) : () -> CreationExtras {
     override operator fun invoke(): CreationExtras {
         // Falls back to the activity's default extras only when no producer is given.
-        return extrasProducer?.invoke() ?: thisViewModels.defaultViewModelCreationExtras
+        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
     }
 }
